@@ -1,6 +1,6 @@
 package net.mcreator.mushmin.procedures;
 
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -9,23 +9,19 @@ public class StayFollowToggleProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The "Sitting" branch needs Follow true and a TamableAnimal with m_21824_() true.
-		if (entity.getPersistentData().m_128471_("Follow") && entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
-			if (entity.getPersistentData().m_128471_("Follow")) {
-				entity.getPersistentData().m_128379_("Follow", (false));
-				// Only a Player source gets the message, and only when m_5776_() is false on its
-				// level.
+		// A following entity that fails the TamableAnimal m_21824_ check falls to the else-if,
+		// which is false for it, so nothing changes.
+		if (entity.getPersistentData().m_128471_("Follow") == true && (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
+			if (entity.getPersistentData().m_128471_("Follow") == true) {
+				entity.getPersistentData().m_128379_("Follow", false);
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Sitting"), true);
+					_player.m_5661_(Component.m_237113_("Sitting"), (true));
 			}
-		} else {
-			// When Follow is true but the entity does not meet the tame test, this check fails, so
-			// nothing changes and no message is sent.
-			if (!entity.getPersistentData().m_128471_("Follow")) {
-				entity.getPersistentData().m_128379_("Follow", (true));
-				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Following"), true);
-			}
+		} else if (entity.getPersistentData().m_128471_("Follow") == false) {
+			// Switching follow on has no tame check.
+			entity.getPersistentData().m_128379_("Follow", true);
+			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Following"), (true));
 		}
 	}
 }

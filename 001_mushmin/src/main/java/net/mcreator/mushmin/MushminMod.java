@@ -1,0 +1,37 @@
+package net.mcreator.mushmin;
+
+import java.util.function.*;
+
+import net.mcreator.mushmin.init.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import software.bernie.geckolib3.GeckoLib;
+
+@Mod("mushmin")
+public class MushminMod {
+	public static final String MODID = "mushmin";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public MushminMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MushminModItems.REGISTRY.register(bus);
+		MushminModEntities.REGISTRY.register(bus);
+		MushminModMenus.REGISTRY.register(bus);
+		GeckoLib.initialize();
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mushmin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MushseedItem extends Item {
+	public MushseedItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;import net.minecraft.world.entity.*;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {
+		private Entity entity;
+		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public Entity getEntity() { return entity; }
+	}
+}
