@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+public boolean sendRepeatsToGui;
+public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
 }

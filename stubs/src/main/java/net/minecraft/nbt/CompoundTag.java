@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private HashMap<String, Object> tags = new HashMap<>();
-	public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
-	public void m_128379_(String key, boolean value) { tags.put(key, value); }
+HashMap<String, Object> tags = new HashMap<>();
+public boolean m_128471_(String key) { return Boolean.TRUE.equals(tags.get(key)); }
+public void m_128379_(String key, boolean value) { tags.put(key, value); }
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+ByteBuf source;
+public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public ByteBuf writeInt(int value) { return source.writeInt(value); }
+public int readInt() { return source.readInt(); }
+public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
+public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
-	private String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+String namespace, path;
+public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
+public String toString() { return namespace + ":" + path; }
 }

@@ -1,12 +1,12 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.network;
 import java.util.concurrent.*;import net.minecraft.server.level.*;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class Context {
-		private ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean packetHandled) {}
-	}
+public static class Context {
+ServerPlayer sender;
+public Context(ServerPlayer sender) { this.sender = sender; }
+public ServerPlayer getSender() { return sender; }
+public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
+public void setPacketHandled(boolean packetHandled) {}
+}
 }

@@ -1,7 +1,7 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-	private IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
+IForgeRegistry<?> registry;
+public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -1,6 +1,6 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3;
 public class GeckoLib {
-	public static volatile boolean hasInitialized;
-	public static void initialize() { hasInitialized = true; }
+public static boolean hasInitialized;
+public static void initialize() { hasInitialized = true; }
 }

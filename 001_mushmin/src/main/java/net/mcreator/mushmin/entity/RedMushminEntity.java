@@ -80,9 +80,7 @@ public class RedMushminEntity extends TamableAnimal implements RangedAttackMob, 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		RedMushminEntityProjectile entityarrow = new RedMushminEntityProjectile(MushminModEntities.RED_MUSHMIN_PROJECTILE.get(), this, this.f_19853_);
-		double dx = target.m_20185_() - this.m_20185_();
-		double dz = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(dx, target.m_20227_(1d / 3) - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12);
+		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20227_(1d / 3) - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -1,7 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 public interface Component {
-	String m_6111_();
-	static Component m_237113_(String text) { return () -> text; }
-	static Component m_237115_(String key) { return () -> key; }
+String m_6111_();
+static Component m_237113_(String text) { return () -> text; }
+static Component m_237115_(String key) { return () -> key; }
 }

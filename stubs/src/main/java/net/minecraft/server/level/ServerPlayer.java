@@ -1,5 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public ServerPlayer(ServerLevel level) { super(level); }
+public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab { public static final CreativeModeTab f_40753_ = new CreativeModeTab(); }

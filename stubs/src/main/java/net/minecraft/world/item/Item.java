@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class Item {
-	private CreativeModeTab category;
-	public Item(Item.Properties properties) { category = properties.category; }
-	public CreativeModeTab m_41471_() { return category; }
-	public static class Properties {
-		private CreativeModeTab category;
-		public Item.Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
-	}
+CreativeModeTab category;
+public Item(Item.Properties properties) { category = properties.category; }
+public CreativeModeTab m_41471_() { return category; }
+public static class Properties {
+CreativeModeTab category;
+public Item.Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+}
 }

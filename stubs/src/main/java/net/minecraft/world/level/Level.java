@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.entity.*;
 public abstract class Level implements LevelAccessor {
-	private boolean isClientSide;
-	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	public boolean m_5776_() { return isClientSide; }
-	public boolean m_7967_(Entity entity) { return false; }
+boolean isClientSide;
+protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+public boolean m_5776_() { return isClientSide; }
+public boolean m_7967_(Entity entity) { return false; }
 }

@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import java.util.*;import net.minecraft.client.renderer.entity.*;import net.minecraft.world.entity.*;import net.minecraftforge.eventbus.api.*;
 public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		private Map<EntityType<?>, EntityRendererProvider<?>> providers;
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { providers.put(entityType, entityRendererProvider); }
-	}
+public static class RegisterRenderers extends EntityRenderersEvent {
+Map<EntityType<?>, EntityRendererProvider<?>> providers;
+public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }
+public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { providers.put(entityType, entityRendererProvider); }
+}
 }

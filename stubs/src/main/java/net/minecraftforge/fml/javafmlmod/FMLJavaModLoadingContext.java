@@ -1,9 +1,9 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return context; }
-	public IEventBus getModEventBus() { return modEventBus; }
+static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+IEventBus modEventBus = new EventBus();
+public static FMLJavaModLoadingContext get() { return context; }
+public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.mushmin.init.MushminModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.*;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
@@ -20,8 +20,7 @@ public class BrownMushGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public BrownMushGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MushminModMenus.BROWN_MUSH_GUI.get(), id);
@@ -33,9 +32,14 @@ public class BrownMushGUIMenu extends AbstractContainerMenu implements Supplier<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 16, 35)));
-		this.customSlots.put(1, this.m_38897_(new OutputSlot(1, 142, 26)));
-		this.customSlots.put(2, this.m_38897_(new OutputSlot(2, 142, 44)));
+		this.m_38897_(new Slot(internal, 0, 16, 35));
+		for (int si = 1; si < 3; ++si)
+			this.m_38897_(new Slot(internal, si, 142, 8 + si * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return false;
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -60,17 +64,6 @@ public class BrownMushGUIMenu extends AbstractContainerMenu implements Supplier<
 	}
 
 	public Map<Integer, Slot> get() {
-		return customSlots;
-	}
-
-	private class OutputSlot extends Slot {
-		OutputSlot(int index, int x, int y) {
-			super(internal, index, x, y);
-		}
-
-		@Override
-		public boolean m_5857_(ItemStack stack) {
-			return false;
-		}
+		return Map.of(0, this.f_38839_.get(0), 1, this.f_38839_.get(1), 2, this.f_38839_.get(2));
 	}
 }

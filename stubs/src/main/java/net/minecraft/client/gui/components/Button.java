@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.vertex.*;import net.minecraft.network.chat.*;
 public class Button {
-	private Button.OnPress onPress;
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { this.onPress = onPress; }
-	public void m_5691_() { onPress.onPress(this); }
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
-	public interface OnPress { void onPress(Button button); }
+Button.OnPress onPress;
+public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { this.onPress = onPress; }
+public void m_5691_() { onPress.onPress(this); }
+public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {}
+public interface OnPress { void onPress(Button button); }
 }

@@ -1,13 +1,17 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;
-public abstract class AbstractArrow extends Projectile {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20227_(0.85) - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-	protected void m_7761_(LivingEntity target) {}
-	protected abstract ItemStack m_7941_();
+public abstract class AbstractArrow extends Entity {
+Entity owner;
+protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
+protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+this(type, shooter.m_20185_(), shooter.m_20227_(0.85) - 0.1, shooter.m_20189_(), level);
+m_5602_(shooter);
+}
+public void m_5602_(Entity owner) { this.owner = owner; }
+public Entity m_37282_() { return owner; }
+public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {}
+protected void m_7761_(LivingEntity target) {}
+protected abstract ItemStack m_7941_();
 }

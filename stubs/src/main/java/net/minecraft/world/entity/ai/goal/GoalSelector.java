@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
-	public Set<Goal> m_148105_() { return availableGoals.keySet(); }
+Set<Goal> availableGoals = new LinkedHashSet<>();
+public void m_25352_(int priority, Goal goal) { availableGoals.add(goal); }
+public Set<Goal> m_148105_() { return availableGoals; }
 }

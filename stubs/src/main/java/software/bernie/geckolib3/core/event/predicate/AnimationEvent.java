@@ -1,8 +1,8 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in
 package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.*;import software.bernie.geckolib3.core.controller.*;
 public class AnimationEvent<T extends IAnimatable> {
-	private AnimationController<T> controller;
-	public AnimationController<T> getController() { return controller; }
-	public void setController(AnimationController<T> controller) { this.controller = controller; }
+AnimationController<T> controller;
+public AnimationController<T> getController() { return controller; }
+public void setController(AnimationController<T> controller) { this.controller = controller; }
 }
