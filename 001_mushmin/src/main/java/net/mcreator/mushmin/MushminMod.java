@@ -17,7 +17,7 @@ import software.bernie.geckolib3.GeckoLib;
 public class MushminMod {
 	public static final String MODID = "mushmin";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
+	private static int messageID;
 
 	public MushminMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client;
 public class KeyboardHandler {
-public boolean sendRepeatsToGui;
+boolean sendRepeatsToGui;
 public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
 }

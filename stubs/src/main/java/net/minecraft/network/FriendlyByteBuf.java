@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;import net.minecraft.core.*;
 public class FriendlyByteBuf {

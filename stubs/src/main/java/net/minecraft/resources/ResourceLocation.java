@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.resources;
 public class ResourceLocation {
-String namespace, path;
-public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-public ResourceLocation(String id) { this(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)); }
-public String toString() { return namespace + ":" + path; }
+String id;
+public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+public ResourceLocation(String id) { this.id = id; }
+public String toString() { return id; }
 }

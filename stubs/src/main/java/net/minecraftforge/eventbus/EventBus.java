@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;import java.util.*;import java.util.concurrent.*;import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
@@ -13,7 +13,7 @@ listeners.add(new Listener(target, method));
 }
 }
 public void unregister(Object target) { listeners.removeIf(listener -> listener.target == target); }
-public boolean post(Event event) {
+public boolean post(Object event) {
 for (Listener listener : listeners)
 if (listener.method.getParameterTypes()[0].isInstance(event))
 try { listener.method.invoke(listener.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }

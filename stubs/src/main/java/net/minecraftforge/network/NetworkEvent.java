@@ -1,7 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 import java.util.concurrent.*;import net.minecraft.server.level.*;
-public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
+public class NetworkEvent {
 public static class Context {
 ServerPlayer sender;
 public Context(ServerPlayer sender) { this.sender = sender; }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network;
 import io.netty.buffer.*;import net.minecraft.client.*;import net.minecraft.client.gui.screens.*;import net.minecraft.client.player.*;import net.minecraft.core.*;import net.minecraft.network.*;import net.minecraft.network.protocol.*;import net.minecraft.server.level.*;import net.minecraft.world.*;import net.minecraft.world.entity.*;
 public class NetworkHooks {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;import net.minecraft.resources.*;import net.minecraft.world.entity.*;import net.minecraft.world.inventory.*;import net.minecraft.world.item.*;
 public class ForgeRegistries {

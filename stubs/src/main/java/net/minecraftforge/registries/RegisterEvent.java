@@ -1,6 +1,6 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+public class RegisterEvent {
 IForgeRegistry<?> registry;
 public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }

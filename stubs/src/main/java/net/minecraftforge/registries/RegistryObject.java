@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.function.*;import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
@@ -6,5 +6,5 @@ ResourceLocation name;
 T value;
 RegistryObject(ResourceLocation name) { this.name = name; }
 public ResourceLocation getId() { return name; }
-public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
+public T get() { return value; }
 }

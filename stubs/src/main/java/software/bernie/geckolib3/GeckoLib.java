@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// Stand-in
 package software.bernie.geckolib3;
 public class GeckoLib {
 public static boolean hasInitialized;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {

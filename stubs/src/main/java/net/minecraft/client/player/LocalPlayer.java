@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.player;
 import net.minecraft.client.*;import net.minecraft.server.level.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
-public final ServerPlayer server;
+public ServerPlayer server;
 public LocalPlayer(ServerPlayer server) {
 super(new Level(true) {});
 this.server = server;

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;import net.minecraft.nbt.*;import net.minecraft.network.protocol.*;import net.minecraft.world.level.*;
 public abstract class Entity {
@@ -6,12 +6,12 @@ static int entityCounter;
 int id = ++entityCounter;
 EntityType<?> type;
 public Level f_19853_;
-CompoundTag persistentData;
+CompoundTag persistentData = new CompoundTag();
 boolean shiftKeyDown;
 double x, y, z;
 public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 public int m_19879_() { return id; }
-public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
+public CompoundTag getPersistentData() { return persistentData; }
 public boolean m_6144_() { return shiftKeyDown; }
 public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

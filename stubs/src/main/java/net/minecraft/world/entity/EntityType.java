@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.level.*;import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
@@ -8,7 +8,6 @@ final float height;
 private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 public T m_20615_(Level level) { return factory.create(this, level); }
 public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-// Only the height is kept: the stand-in has no collisions, network sync or client-side spawning.
 public static class Builder<T extends Entity> {
 EntityFactory<T> factory;
 float height = 1.8f;

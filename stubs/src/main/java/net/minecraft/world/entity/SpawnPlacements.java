@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity;
 import java.util.*;import net.minecraft.core.*;import net.minecraft.util.*;import net.minecraft.world.level.*;import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 import java.util.*;import net.minecraft.server.level.*;import net.minecraft.world.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-public final List<Slot> f_38839_ = new ArrayList<>();
+public List<Slot> f_38839_ = new ArrayList<>();
 MenuType<?> menuType;
 protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 public MenuType<?> m_6772_() { return menuType; }

@@ -1,8 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;import net.minecraft.world.item.*;
 public class Slot {
-public final SimpleContainer f_40218_;
+public SimpleContainer f_40218_;
 int slot;
 public Slot(SimpleContainer container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }
 public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }

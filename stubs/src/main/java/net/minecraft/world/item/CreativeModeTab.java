@@ -1,3 +1,3 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public class CreativeModeTab { public static final CreativeModeTab f_40753_ = new CreativeModeTab(); }

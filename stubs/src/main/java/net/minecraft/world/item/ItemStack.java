@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.item;
 public final class ItemStack {
 public static final ItemStack f_41583_ = new ItemStack(null, 0);

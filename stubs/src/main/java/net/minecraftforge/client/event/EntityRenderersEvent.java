@@ -1,7 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.client.event;
 import java.util.*;import net.minecraft.client.renderer.entity.*;import net.minecraft.world.entity.*;import net.minecraftforge.eventbus.api.*;
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent {
 public static class RegisterRenderers extends EntityRenderersEvent {
 Map<EntityType<?>, EntityRendererProvider<?>> providers;
 public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) { this.providers = providers; }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T> {

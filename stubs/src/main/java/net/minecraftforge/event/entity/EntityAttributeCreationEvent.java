@@ -1,7 +1,7 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.event.entity;
 import java.util.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent {
 Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }

@@ -1,3 +1,3 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.eventbus.api;
-public interface IEventBus { void register(Object target); void unregister(Object target); boolean post(Event event); }
+public interface IEventBus { void register(Object target); void unregister(Object target); boolean post(Object event); }

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.*;import java.util.function.*;import io.netty.buffer.*;import net.minecraft.client.*;import net.minecraft.network.*;import net.minecraftforge.network.*;
 public class SimpleChannel {
@@ -8,7 +8,6 @@ public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, F
 messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 }
 public Set<Class<?>> messageTypes() { return messages.keySet(); }
-// The message crosses as bytes to the client player's twin on the integrated server.
 public <M> void sendToServer(M message) {
 Message<M> codec = (Message<M>) messages.get(message.getClass());
 FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,3 +1,3 @@
-// GeckoLib stand-in
+// Stand-in
 package software.bernie.geckolib3.core;
 public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// Stand-in
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.*;import software.bernie.geckolib3.core.*;
 public abstract class AnimatedGeoModel<T extends IAnimatable> {

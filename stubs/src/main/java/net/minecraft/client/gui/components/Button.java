@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.components;
 import com.mojang.blaze3d.vertex.*;import net.minecraft.network.chat.*;
 public class Button {

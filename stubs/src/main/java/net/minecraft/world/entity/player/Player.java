@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;import net.minecraft.world.entity.*;import net.minecraft.world.inventory.*;import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {

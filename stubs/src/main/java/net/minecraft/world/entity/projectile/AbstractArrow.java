@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;
 public abstract class AbstractArrow extends Entity {

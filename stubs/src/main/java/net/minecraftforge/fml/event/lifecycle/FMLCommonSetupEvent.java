@@ -1,3 +1,5 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent {
+public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return java.util.concurrent.CompletableFuture.completedFuture(null); }
+}

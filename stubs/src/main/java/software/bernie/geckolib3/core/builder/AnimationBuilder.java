@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// Stand-in
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
 public class AnimationBuilder {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in
+// Stand-in
 package software.bernie.geckolib3.core.manager;
 import java.util.*;import software.bernie.geckolib3.core.controller.*;
 public class AnimationData {

@@ -1,18 +1,33 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
-import com.mojang.blaze3d.vertex.*;import net.minecraft.client.gui.screens.*;import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-protected final T f_97732_;
+import java.util.*;import com.mojang.blaze3d.vertex.*;import net.minecraft.client.*;import net.minecraft.client.gui.*;import net.minecraft.client.gui.components.*;import net.minecraft.network.chat.*;import net.minecraft.world.entity.player.*;import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+protected Minecraft f_96541_;
+protected Font f_96547_;
 protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
-protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+List<Button> renderables = new ArrayList<>();
+public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+public void m_6575_(Minecraft minecraft, int width, int height) {
+f_96541_ = minecraft;
+f_96547_ = new Font();
+renderables.clear();
+f_97735_ = (width - f_97726_) / 2;
+f_97736_ = (height - f_97727_) / 2;
+m_7856_();
+}
+protected void m_7856_() {}
+public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+protected <W extends Button> W m_142416_(W widget) { renderables.add(widget); return widget; }
 public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 m_7286_(poseStack, partialTick, mouseX, mouseY);
-super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+for (Button widget : renderables) widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 m_7027_(poseStack, mouseX, mouseY);
 }
+public void m_7333_(PoseStack poseStack) {}
 protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 protected void m_181908_() {}
+public boolean m_7933_(int key, int scanCode, int modifiers) { if (key != 256) return false; m_7379_(); return true; }
+public void m_7379_() { f_96541_.m_91152_(null); }
 }

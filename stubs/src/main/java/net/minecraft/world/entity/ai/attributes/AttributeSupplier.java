@@ -1,10 +1,9 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 Map<Attribute, Double> instances;
 private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
-public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 public static class Builder {
 Map<Attribute, Double> builder = new HashMap<>();
 public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }

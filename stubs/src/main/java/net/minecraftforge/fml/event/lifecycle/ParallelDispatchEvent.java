@@ -1,6 +1,0 @@
-// Forge stand-in
-package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.*;
-public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
-public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-}
