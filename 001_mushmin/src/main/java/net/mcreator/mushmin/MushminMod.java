@@ -15,8 +15,7 @@ import software.bernie.geckolib3.GeckoLib;
 
 @Mod("mushmin")
 public class MushminMod {
-	public static final String MODID = "mushmin";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mushmin", "mushmin"), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID;
 
 	public MushminMod() {

@@ -9,7 +9,6 @@ Object mod = load(Path.of(args[0]));
 System.out.println("items " + ForgeRegistries.ITEMS.getKeys());
 for (var key : ForgeRegistries.ENTITY_TYPES.getKeys()) System.out.println("entity type " + key + ", renderer " + RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(key)).getClass().getSimpleName());
 for (var key : ForgeRegistries.MENU_TYPES.getKeys()) System.out.println("menu " + key + ", screen " + MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(key), 0, new LocalPlayer(null).m_150109_(), null, null).getClass().getSimpleName());
-System.out.println("attributes for " + ATTRIBUTES.size() + " mobs");
 for (var field : mod.getClass().getFields()) if (field.get(null) instanceof SimpleChannel channel) System.out.println("network messages " + channel.messageTypes());
 }
 public static Object load(Path classes) {

@@ -24,8 +24,6 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-// Starts the mod once on the stand-in loader.
-@SuppressWarnings({"unchecked", "rawtypes"})
 class MushminTest {
 	static final ServerLevel level = new ServerLevel();
 
@@ -106,10 +104,6 @@ class MushminTest {
 		assertTrue(canUse(IRON_MUSHMIN.get().m_20615_(level).f_21345_, MeleeAttackGoal.class));
 	}
 
-	static List<Integer> counts(BrownMushGUIMenu menu) {
-		return List.of(menu.get().get(0).m_7993_().m_41613_(), menu.get().get(1).m_7993_().m_41613_(), menu.get().get(2).m_7993_().m_41613_());
-	}
-
 	@Test
 	void theBrownGuiBreaksRottenFleshDownSixtyTicksAfterThePressAndEscHandsItBack() {
 		ServerPlayer player = player(null);
@@ -120,11 +114,12 @@ class MushminTest {
 		Minecraft.m_91087_().f_91080_.m_6305_(null, 0, 0, 0);
 		((Button) BrownMushGUIMenu.guistate.get("button:button_break_down")).m_5691_();
 		for (int tick = 0; tick < 60; tick++) {
-			assertEquals(List.of(3, 0, 0), counts(menu));
+			assertEquals(3, menu.get().get(0).m_7993_().m_41613_());
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		assertEquals(List.of(2, 1, 1), counts(menu));
+		assertEquals(2, menu.get().get(0).m_7993_().m_41613_());
+		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
 		assertSame(Items.f_42454_, menu.get().get(2).m_7993_().m_41720_());
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.client.event;
-import java.util.*;import net.minecraft.client.renderer.entity.*;import net.minecraft.world.entity.*;import net.minecraftforge.eventbus.api.*;
+import java.util.*;import net.minecraft.client.renderer.entity.*;import net.minecraft.world.entity.*;
 public abstract class EntityRenderersEvent {
 public static class RegisterRenderers extends EntityRenderersEvent {
 Map<EntityType<?>, EntityRendererProvider<?>> providers;

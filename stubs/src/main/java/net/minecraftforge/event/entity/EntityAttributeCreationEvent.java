@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraftforge.event.entity;
-import java.util.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;import net.minecraftforge.eventbus.api.*;
+import java.util.*;import net.minecraft.world.entity.*;import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
 Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
