@@ -43,6 +43,7 @@ class MushminTest {
 
 	@Test
 	void startRegistersEggsMobsAndRenderersWhoseFilesShip() {
+		assertEquals(5, ModLoader.RENDERERS.size());
 		Map.of(BROWN_MUSHMIN_SPAWN_EGG, BROWN_MUSHMIN, RED_MUSHMIN_SPAWN_EGG, RED_MUSHMIN, IRON_MUSHMIN_SPAWN_EGG, IRON_MUSHMIN).forEach((egg, type) -> {
 			assertSame(type.get(), ((ForgeSpawnEggItem) egg.get()).m_43228_(null));
 			assertSame(CreativeModeTab.f_40753_, egg.get().m_41471_());
