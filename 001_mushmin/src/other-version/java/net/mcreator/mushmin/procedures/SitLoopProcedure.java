@@ -11,8 +11,8 @@ public class SitLoopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only while Follow is true, the opposite condition from the other sit procedures.
-		if (entity.getPersistentData().m_128471_("Follow") == true) {
+		// Acts only while Follow is false, as the other sit procedures do.
+		if (entity.getPersistentData().m_128471_("Follow") == false) {
 			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 				if (entity instanceof BrownMushminEntity)
 					((BrownMushminEntity) entity).setAnimation("animation.mushmin.sit");
