@@ -49,10 +49,10 @@ public class MushminModEntities {
 
 	/**
 	 * The builder is only built when the deferred register fires. The same registry name both
-	 * registers and builds the type, and the cast is unchecked.
+	 * registers and builds the type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

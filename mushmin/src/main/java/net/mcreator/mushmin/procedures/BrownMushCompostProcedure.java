@@ -50,11 +50,11 @@ public class BrownMushCompostProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) != 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_)) {
+		}.getAmount(2) != 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_)) {
 			{
 				// Sixty END-phase server ticks; the conversion fires on the 60th because the check
 				// is >=.
-				final int _waitTicks = (int) 60;
+				final int _waitTicks = 60;
 				// Converts the input after the delay: consumes one item from slot 0 and adds one to slots 1 and 2
 				new Object() {
 					private int ticks = 0;
@@ -84,7 +84,7 @@ public class BrownMushCompostProcedure {
 							ServerPlayer _plr = (ServerPlayer) entity;
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier && ((Supplier) _menu).get() instanceof Map) {
-								((Slot) ((Map) ((Supplier) _menu).get()).get(((int) (0)))).m_6201_(1);
+								((Slot) ((Map) ((Supplier) _menu).get()).get(0)).m_6201_(1);
 								_plr.f_36096_.m_38946_();
 							}
 						}
@@ -96,7 +96,7 @@ public class BrownMushCompostProcedure {
 								// is the old count plus one, for example 10 becomes 11, whatever
 								// item slot 1 held before.
 								ItemStack _setstack = new ItemStack(Items.f_42499_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _plr = (ServerPlayer) entity;
@@ -109,7 +109,7 @@ public class BrownMushCompostProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(1) + 1));
+								}.getAmount(1) + 1);
 								((Slot) ((Map) ((Supplier) _menu).get()).get((1))).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}
@@ -119,7 +119,7 @@ public class BrownMushCompostProcedure {
 							AbstractContainerMenu _menu = _plr.f_36096_;
 							if (_menu instanceof Supplier && ((Supplier) _menu).get() instanceof Map) {
 								ItemStack _setstack = new ItemStack(Items.f_42454_);
-								_setstack.m_41764_((int) (new Object() {
+								_setstack.m_41764_(new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer) {
 											ServerPlayer _plr = (ServerPlayer) entity;
@@ -132,7 +132,7 @@ public class BrownMushCompostProcedure {
 										}
 										return 0;
 									}
-								}.getAmount(2) + 1));
+								}.getAmount(2) + 1);
 								((Slot) ((Map) ((Supplier) _menu).get()).get((2))).m_5852_(_setstack);
 								_plr.f_36096_.m_38946_();
 							}

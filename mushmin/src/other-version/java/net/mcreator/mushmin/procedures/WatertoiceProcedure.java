@@ -25,7 +25,7 @@ public class WatertoiceProcedure {
 			} else if (entity.m_20071_() == true && entity.getPersistentData().m_128459_("MakeIce") == 200) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50126_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				// Resets even when no item was spawned because the world is not a ServerLevel.
